@@ -1,0 +1,19 @@
+package net.mcreator.blatantmodded.client.renderer;
+
+import net.mcreator.blatantmodded.entity.AkaOniEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class AkaOniRenderer extends MobRenderer<AkaOniEntity, HumanoidModel<AkaOniEntity>> {
+	public AkaOniRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(AkaOniEntity entity) {
+		return new ResourceLocation("blatantmodded:textures/entities/aka_oni.png");
+	}
+}

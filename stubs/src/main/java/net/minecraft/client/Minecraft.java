@@ -1,0 +1,21 @@
+// Stand-in for the game.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+
+/** The client of this machine: its player and the screen it shows (a 427x240 GUI). */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Font f_91062_ = new Font();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public void m_91152_(Screen screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

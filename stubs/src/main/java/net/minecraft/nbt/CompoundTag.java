@@ -1,0 +1,34 @@
+// Stand-in for the game.
+package net.minecraft.nbt;
+
+import java.util.*;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> tags = new HashMap<>();
+	public int m_128451_(String key) { return tags.get(key) instanceof Number n ? n.intValue() : 0; }
+	public void m_128405_(String key, int value) { tags.put(key, value); }
+	public byte m_128445_(String key) { return tags.get(key) instanceof Number n ? n.byteValue() : 0; }
+	public void m_128344_(String key, byte value) { tags.put(key, value); }
+	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
+	public void m_128359_(String key, String value) { tags.put(key, value); }
+	public boolean m_128441_(String key) { return tags.containsKey(key); }
+	public Tag m_128365_(String key, Tag value) { tags.put(key, value); return value; }
+	public CompoundTag m_128469_(String key) { return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag(); }
+	public ListTag m_128437_(String key, int type) { return tags.get(key) instanceof ListTag l ? l : new ListTag(); }
+
+	@Override
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		tags.forEach((k, v) -> copy.tags.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) { return o instanceof CompoundTag c && tags.equals(c.tags); }
+
+	@Override
+	public int hashCode() { return tags.hashCode(); }
+
+	@Override
+	public String toString() { return tags.toString(); }
+}

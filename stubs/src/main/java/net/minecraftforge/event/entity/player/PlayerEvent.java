@@ -1,0 +1,16 @@
+// Stand-in for the game.
+package net.minecraftforge.event.entity.player;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraftforge.event.entity.*;
+
+public class PlayerEvent extends EntityEvent {
+	public PlayerEvent(Player player) { super(player); }
+
+	@Override
+	public Player getEntity() { return (Player) super.getEntity(); }
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) { super(player); }
+	}
+}
