@@ -19,9 +19,11 @@ public class Entity {
 	private float yRot, xRot;
 	private int portalCooldown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	protected void m_284127_(Level value) { level = value; }
 	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
