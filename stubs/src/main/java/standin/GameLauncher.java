@@ -35,9 +35,9 @@ import net.minecraftforge.registries.*;
 
 /** The start: loads the mod as the game does, then runs a server with one player for a few ticks. Tests boot through load() and startServer(). */
 public class GameLauncher {
-	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
+	public static final EntityAttributeCreationEvent ATTRIBUTES = new EntityAttributeCreationEvent();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	public static final Map<ResourceLocation, DimensionSpecialEffects> SKY_EFFECTS = new HashMap<>();
+	public static final RegisterDimensionSpecialEffectsEvent SKY_EFFECTS = new RegisterDimensionSpecialEffectsEvent();
 	public static final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> TRADES = new HashMap<>();
 	private static final List<String> files = new ArrayList<>();
 	private static Object mod;
@@ -66,8 +66,7 @@ public class GameLauncher {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		List<Config> mods = new TomlParser().parse(toml).get("mods");
 		String modId = mods.get(0).get("modId");
-		URI uri = toml.toURI();
-		Path root = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
+		Path root = Path.of(toml.toURI()).getParent().getParent();
 		try (Stream<Path> walk = Files.walk(root)) {
 			walk.filter(Files::isRegularFile).forEach(file -> files.add(root.relativize(file).toString().replace('\\', '/')));
 		}
@@ -93,23 +92,19 @@ public class GameLauncher {
 		}
 		ForgeRegistries.ALL.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		modBus.post(new FMLCommonSetupEvent());
-		EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
-		modBus.post(attributes);
-		ATTRIBUTES.putAll(attributes.attributes);
+		modBus.post(ATTRIBUTES);
 		modBus.post(new FMLClientSetupEvent());
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
 		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
-		RegisterDimensionSpecialEffectsEvent effects = new RegisterDimensionSpecialEffectsEvent();
-		modBus.post(effects);
-		SKY_EFFECTS.putAll(effects.effects);
+		modBus.post(SKY_EFFECTS);
 		for (VillagerProfession profession : ForgeRegistries.VILLAGER_PROFESSIONS.getValues()) {
 			VillagerTradesEvent trades = new VillagerTradesEvent(profession);
 			MinecraftForge.EVENT_BUS.post(trades);
 			TRADES.put(profession, trades.getTrades());
 		}
-		for (CreativeModeTab tab : ((IForgeRegistry<?>) ForgeRegistries.ALL.get(Registries.f_279569_)).getValues().stream().map(CreativeModeTab.class::cast).toList())
-			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
+		for (Object tab : ForgeRegistries.ALL.get(Registries.f_279569_).getValues())
+			((CreativeModeTab) tab).m_269498_(new CreativeModeTab.ItemDisplayParameters());
 	}
 
 	/** A server with the overworld, the Nether, the End and one level per data/<namespace>/dimension/<name>.json. */

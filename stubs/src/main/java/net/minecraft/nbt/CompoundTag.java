@@ -28,7 +28,4 @@ public class CompoundTag implements Tag {
 
 	@Override
 	public int hashCode() { return tags.hashCode(); }
-
-	@Override
-	public String toString() { return tags.toString(); }
 }

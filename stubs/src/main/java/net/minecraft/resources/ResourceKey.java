@@ -22,7 +22,4 @@ public final class ResourceKey<T> {
 	}
 
 	public ResourceLocation m_135782_() { return location; }
-
-	@Override
-	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

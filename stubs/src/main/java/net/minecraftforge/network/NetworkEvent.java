@@ -7,7 +7,6 @@ import net.minecraft.server.level.*;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		private boolean handled;
 		public Context(ServerPlayer sender) { this.sender = sender; }
 		public ServerPlayer getSender() { return sender; }
 
@@ -17,7 +16,6 @@ public class NetworkEvent {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean value) { handled = value; }
-		public boolean getPacketHandled() { return handled; }
+		public void setPacketHandled(boolean value) {}
 	}
 }

@@ -7,8 +7,6 @@ import net.minecraftforge.network.simple.*;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAccepted, Predicate<String> serverAccepted) {
-		if (!clientAccepted.test(version.get()) || !serverAccepted.test(version.get()))
-			throw new IllegalStateException("Channel " + name + " refuses its own version");
 		return new SimpleChannel(name);
 	}
 }

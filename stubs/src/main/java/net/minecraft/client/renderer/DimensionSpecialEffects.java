@@ -4,9 +4,7 @@ package net.minecraft.client.renderer;
 import net.minecraft.world.phys.*;
 
 public abstract class DimensionSpecialEffects {
-	private final SkyType skyType;
-	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) { this.skyType = skyType; }
-	public SkyType m_108883_() { return skyType; }
+	public DimensionSpecialEffects(float cloudLevel, boolean hasGround, SkyType skyType, boolean forceBrightLightmap, boolean constantAmbientLight) {}
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 	public abstract boolean m_5781_(int x, int y);
 	public enum SkyType { NONE, NORMAL, END }

@@ -15,7 +15,4 @@ public class MutableComponent implements Component {
 	public String getString() { return text != null ? text : LANGUAGE.getOrDefault(key, key); }
 	public MutableComponent m_130940_(ChatFormatting format) { styles.add(format); return this; }
 	public MutableComponent m_130944_(ChatFormatting... formats) { styles.addAll(List.of(formats)); return this; }
-
-	@Override
-	public String toString() { return getString(); }
 }

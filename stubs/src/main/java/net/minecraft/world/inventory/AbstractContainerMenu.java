@@ -8,9 +8,8 @@ import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
-	public final int f_38840_;
 	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; this.f_38840_ = containerId; }
+	protected AbstractContainerMenu(@Nullable MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public Slot m_38853_(int index) { return f_38839_.get(index); }

@@ -5,13 +5,11 @@ import net.minecraft.world.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 
-/** The menu a player has when no other is open: crafting result and 2x2 grid, then the inventory. */
+/** The menu a player has when no other is open: the crafting result, then the inventory. */
 public class InventoryMenu extends AbstractContainerMenu {
 	public InventoryMenu(Inventory inventory) {
 		super(null, 0);
-		SimpleContainer crafting = new SimpleContainer(5);
-		for (int i = 0; i < 5; i++)
-			m_38897_(new Slot(crafting, i, 0, 0));
+		m_38897_(new Slot(new SimpleContainer(1), 0, 0, 0));
 		for (int i = 0; i < 36; i++)
 			m_38897_(new Slot(inventory, i, 0, 0));
 	}

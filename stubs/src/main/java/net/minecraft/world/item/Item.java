@@ -30,10 +30,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int stacksTo = 64;
-		boolean fireResistant;
-		Rarity rarity = Rarity.COMMON;
 		public Properties m_41487_(int max) { stacksTo = max; return this; }
-		public Properties m_41486_() { fireResistant = true; return this; }
-		public Properties m_41497_(Rarity value) { rarity = value; return this; }
+		public Properties m_41486_() { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 	}
 }

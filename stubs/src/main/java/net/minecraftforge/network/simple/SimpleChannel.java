@@ -11,15 +11,13 @@ import net.minecraftforge.network.*;
 
 /** Each message travels as bytes: written with its encoder, read back with its decoder, handed to its handler. */
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Integer> indexes = new HashMap<>();
 	private final Map<Integer, Codec<?>> codecs = new HashMap<>();
-	public SimpleChannel(ResourceLocation name) { this.name = name; }
+	public SimpleChannel(ResourceLocation name) {}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
 			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (codecs.putIfAbsent(index, new Codec<>(type, encoder, decoder, handler)) != null)
-			throw new IllegalArgumentException("Message index " + index + " is taken on " + name);
+		codecs.put(index, new Codec<>(type, encoder, decoder, handler));
 		indexes.put(type, index);
 	}
 

@@ -6,12 +6,8 @@ import net.minecraft.network.chat.*;
 public class Button extends AbstractWidget {
 	private final OnPress onPress;
 
-	Button(Component message, OnPress onPress) {
-		super(message);
-		this.onPress = onPress;
-	}
-
-	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	Button(OnPress onPress) { this.onPress = onPress; }
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
 	public void m_5691_() { onPress.m_93750_(this); }
 
 	public interface OnPress {
@@ -19,10 +15,9 @@ public class Button extends AbstractWidget {
 	}
 
 	public static class Builder {
-		private final Component message;
 		private final OnPress onPress;
-		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		Builder(OnPress onPress) { this.onPress = onPress; }
 		public Builder m_252987_(int x, int y, int width, int height) { return this; }
-		public Button m_253136_() { return new Button(message, onPress); }
+		public Button m_253136_() { return new Button(onPress); }
 	}
 }

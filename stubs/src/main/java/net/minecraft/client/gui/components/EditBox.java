@@ -8,7 +8,7 @@ public class EditBox extends AbstractWidget {
 	private String value = "";
 	private String suggestion;
 	private int maxLength = 32, cursor;
-	public EditBox(Font font, int x, int y, int width, int height, Component message) { super(message); }
+	public EditBox(Font font, int x, int y, int width, int height, Component message) {}
 	public String m_94155_() { return value; }
 
 	public void m_94144_(String text) {

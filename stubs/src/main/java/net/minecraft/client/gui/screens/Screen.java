@@ -8,13 +8,12 @@ import net.minecraft.client.gui.components.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	protected final List<Object> f_96540_ = new ArrayList<>();
 	protected final List<AbstractWidget> f_169369_ = new ArrayList<>();
 	public int f_96543_, f_96544_;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		f_96541_ = minecraft;

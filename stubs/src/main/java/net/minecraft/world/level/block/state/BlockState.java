@@ -16,7 +16,4 @@ public class BlockState {
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
 	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) { return block.m_6227_(this, level, hit.m_82425_(), player, hand, hit); }
 	public void m_60682_(Level level, BlockPos pos, Entity entity) { block.m_7892_(this, level, pos, entity); }
-
-	@Override
-	public String toString() { return "Block{" + block + "}"; }
 }
