@@ -14,14 +14,10 @@ public class ServerAdvancementManager {
 	public Advancement m_136041_(ResourceLocation id) { return loaded.computeIfAbsent(id, ServerAdvancementManager::load); }
 
 	private static Advancement load(ResourceLocation id) {
-		String path = "data/" + id.namespace() + "/advancements/" + id.path() + ".json";
-		try (InputStream in = ServerAdvancementManager.class.getClassLoader().getResourceAsStream(path)) {
-			if (in == null)
-				return null;
-			JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-			return new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()));
-		} catch (java.io.IOException e) {
-			throw new java.io.UncheckedIOException(e);
-		}
+		InputStream in = ServerAdvancementManager.class.getResourceAsStream("/data/" + id.namespace() + "/advancements/" + id.path() + ".json");
+		if (in == null)
+			return null;
+		JsonObject json = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
+		return new Advancement(id, List.copyOf(json.getAsJsonObject("criteria").keySet()));
 	}
 }

@@ -11,29 +11,19 @@ import net.minecraftforge.eventbus.api.*;
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new CopyOnWriteArrayList<>();
 
-	/** A class registers its static @SubscribeEvent methods, an object its instance ones. */
+	/** Registers the static @SubscribeEvent methods of a class. */
 	@Override
 	public void register(Object target) {
-		Class<?> type = target instanceof Class<?> c ? c : target.getClass();
-		Object instance = target instanceof Class<?> ? null : target;
-		for (Method method : type.getMethods()) {
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == (instance == null)) {
-				Class<?> eventType = method.getParameterTypes()[0];
-				listeners.add(event -> {
-					if (eventType.isInstance(event))
-						invoke(method, instance, event);
-				});
-			}
-		}
+		for (Method method : ((Class<?>) target).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
+				addListener(method.getParameterTypes()[0].asSubclass(Event.class), event -> invoke(method, event));
 	}
 
-	private static void invoke(Method method, Object instance, Event event) {
+	private static void invoke(Method method, Event event) {
 		try {
-			method.invoke(instance, event);
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-		} catch (IllegalAccessException e) {
-			throw new IllegalStateException(e);
+			method.invoke(null, event);
+		} catch (ReflectiveOperationException e) {
+			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e);
 		}
 	}
 

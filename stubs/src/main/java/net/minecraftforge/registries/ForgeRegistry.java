@@ -15,11 +15,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
 
 	@Override
-	public void register(ResourceLocation id, V value) {
-		if (entries.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
-		entries.put(id, value);
-	}
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 
 	@Override
 	public V getValue(ResourceLocation id) { return entries.get(id); }

@@ -7,12 +7,7 @@ public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = Map.copyOf(values); }
 
-	public double m_22245_(Attribute attribute) {
-		Double value = values.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.id());
-		return value;
-	}
+	public double m_22245_(Attribute attribute) { return values.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new HashMap<>();
