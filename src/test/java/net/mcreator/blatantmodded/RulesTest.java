@@ -120,8 +120,10 @@ class RulesTest extends GameTest {
 		use(TIME_RING.get());
 		assertEquals(4.0, player.m_20189_(), 0.01);
 		assertEquals(InteractionResult.FAIL, use(TIME_RING.get()).m_19089_());
-		for (int i = 0; i < 40; i++)
+		for (int i = 0; i < 39; i++)
 			server.tick();
+		assertTrue(player.m_36335_().m_41519_(TIME_RING.get()));
+		server.tick();
 		assertFalse(player.m_36335_().m_41519_(TIME_RING.get()));
 	}
 
