@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -42,30 +43,30 @@ public class DimensionKeyInWorldCheckHandler {
 
         if (level.m_46472_() == Level.f_46429_) {
             if (!playerHasKey(player, netherKey)) {
-                // The player keeps the same x and z and the same facing, with y fixed at 100.
-                serverPlayer.m_8999_(overworld, player.m_20185_(), 100, player.m_20189_(), player.m_146908_(), player.m_146909_());
+                // The player keeps the same x and z and the same facing, standing on the highest block there.
+                serverPlayer.m_8999_(overworld, player.m_20185_(), overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, player.m_20183_().m_123341_(), player.m_20183_().m_123343_()), player.m_20189_(), player.m_146908_(), player.m_146909_());
                 serverPlayer.m_5661_(Component.m_237113_("You can't stay in the Nether without the Nether Key!"), true);
             }
         } else if (level.m_46472_() == Level.f_46430_) {
             if (!playerHasKey(player, endKey)) {
-                serverPlayer.m_8999_(overworld, player.m_20185_(), 100, player.m_20189_(), player.m_146908_(), player.m_146909_());
+                serverPlayer.m_8999_(overworld, player.m_20185_(), overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, player.m_20183_().m_123341_(), player.m_20183_().m_123343_()), player.m_20189_(), player.m_146908_(), player.m_146909_());
                 serverPlayer.m_5661_(Component.m_237113_("You can't stay in the End without the Key to the End!"), true);
             }
         } else if (level.m_46472_().m_135782_().toString().equals("aether:the_aether")) {
             if (!playerHasKey(player, aetherKey)) {
-                serverPlayer.m_8999_(overworld, player.m_20185_(), 100, player.m_20189_(), player.m_146908_(), player.m_146909_());
+                serverPlayer.m_8999_(overworld, player.m_20185_(), overworld.m_6924_(Heightmap.Types.MOTION_BLOCKING, player.m_20183_().m_123341_(), player.m_20183_().m_123343_()), player.m_20189_(), player.m_146908_(), player.m_146909_());
                 serverPlayer.m_5661_(Component.m_237113_("You can't stay in the Aether without the Key to the Aether!"), true);
             }
         }
     }
 
     /**
-     * Unlike the entry handler, each slot of f_35974_ is tested against the template with
-     * ItemStack.m_150942_ rather than by Item identity.
+     * Like the entry handler, each slot of f_35974_ is matched to the template by Item identity,
+     * so a renamed key still counts.
      */
     private static boolean playerHasKey(Player player, ItemStack keyStack) {
         for (ItemStack stack : player.m_150109_().f_35974_) {
-            if (ItemStack.m_150942_(stack, keyStack)) {
+            if (stack.m_41720_() == keyStack.m_41720_()) {
                 return true;
             }
         }

@@ -58,9 +58,10 @@ class JobsTest extends GameTest {
 
 	@Test
 	void stayingInTheEndWithoutItsKeySendsThePlayerHome() {
+		set(overworld, new BlockPos(7, 120, -3), BlatantmoddedModBlocks.NOXION_BLOCK.get());
 		player.m_8999_(server.m_129880_(Level.f_46430_), 7, 50, -3, 45, 0);
 		server.tick();
-		assertEquals(List.of(overworld, 7.0, 100.0, -3.0, 45f), List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_()));
+		assertEquals(List.of(overworld, 7.0, 121.0, -3.0, 45f), List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.m_146908_()));
 		assertEquals("[action bar] You can't stay in the End without the Key to the End!", lastMessage());
 	}
 
