@@ -45,10 +45,10 @@ public class BlatantmoddedModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created at registration
-	 * time and named after its registry name. The cast is unchecked.
+	 * time and named after its registry name.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -28,7 +28,7 @@ public class BlatantmoddedModTabs {
 				tabData.m_246326_(BlatantmoddedModItems.GTALEGENDSMUSIC.get());
 			}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> BLATANT_MODDED_BLOCKS = REGISTRY.register("blatant_modded_blocks",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blatantmodded.blatant_modded_blocks")).m_257737_(() -> new ItemStack((BlatantmoddedModBlocks.CORRUPTED_OBSIDIAN.get()))).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.blatantmodded.blatant_modded_blocks")).m_257737_(() -> new ItemStack(BlatantmoddedModBlocks.CORRUPTED_OBSIDIAN.get())).m_257501_((parameters, tabData) -> {
 				tabData.m_246326_(BlatantmoddedModBlocks.CORRUPTED_OBSIDIAN.get().m_5456_());
 				tabData.m_246326_(BlatantmoddedModBlocks.ATM_BLOCK.get().m_5456_());
 				tabData.m_246326_(BlatantmoddedModBlocks.NOXION_ORE.get().m_5456_());

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class AtmWithdrawProcedure {
     public static void execute(Entity entity, int amountToWithdraw) {
@@ -90,17 +89,17 @@ public class AtmWithdrawProcedure {
 
     private static ItemStack getLargestNoteStack(int amount) {
         if (amount >= 100 && BlatantmoddedModItems.ONE_HUNDRED_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.ONE_HUNDRED_DOLLAR.get());  //100$
+            return new ItemStack(BlatantmoddedModItems.ONE_HUNDRED_DOLLAR.get());  //100$
         if (amount >= 50 && BlatantmoddedModItems.FIFTY_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.FIFTY_DOLLAR.get());   // 50$
+            return new ItemStack(BlatantmoddedModItems.FIFTY_DOLLAR.get());   // 50$
         if (amount >= 20 && BlatantmoddedModItems.TWENTY_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.TWENTY_DOLLAR.get());   // 20$
+            return new ItemStack(BlatantmoddedModItems.TWENTY_DOLLAR.get());   // 20$
         if (amount >= 10 && BlatantmoddedModItems.TEN_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.TEN_DOLLAR.get());   // 10$
+            return new ItemStack(BlatantmoddedModItems.TEN_DOLLAR.get());   // 10$
         if (amount >= 5 && BlatantmoddedModItems.FIVE_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.FIVE_DOLLAR.get());    // 5$
+            return new ItemStack(BlatantmoddedModItems.FIVE_DOLLAR.get());    // 5$
         if (amount >= 1 && BlatantmoddedModItems.ONE_DOLLAR.isPresent())
-            return new ItemStack((ItemLike) BlatantmoddedModItems.ONE_DOLLAR.get());    // 1$
+            return new ItemStack(BlatantmoddedModItems.ONE_DOLLAR.get());    // 1$
         return null;
     }
 

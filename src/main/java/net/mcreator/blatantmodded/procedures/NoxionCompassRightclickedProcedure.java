@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 
 public class NoxionCompassRightclickedProcedure {
 
@@ -22,7 +21,7 @@ public class NoxionCompassRightclickedProcedure {
                     BlockPos pos = new BlockPos(x, y, z);
 
                     // Controlla se il blocco è Noxion Ore
-                    if (world.m_8055_(pos).m_60713_((Block) BlatantmoddedModBlocks.NOXION_ORE.get())) {
+                    if (world.m_8055_(pos).m_60713_(BlatantmoddedModBlocks.NOXION_ORE.get())) {
                         double dist = pos.m_123331_(playerPos);
                         if (dist < closestDistance) {
                             closestDistance = dist;
