@@ -21,8 +21,6 @@ public class NoxionCompassItem extends Item{
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			player.m_21120_(hand);
-
 			NoxionCompassRightclickedProcedure.execute(world, player);
 		}
 		return InteractionResultHolder.m_19090_(player.m_21120_(hand));

@@ -54,13 +54,7 @@ public class AtmGuiButtonMessage {
     public static void handler(AtmGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
         NetworkEvent.Context context = contextSupplier.get();
         context.enqueueWork(() -> {
-            Player entity = context.getSender();
-            int buttonID = message.buttonID;
-            int x = message.x;
-            int y = message.y;
-            int z = message.z;
-            String textValue = message.textValue;
-            handleButtonAction(entity, buttonID, x, y, z, textValue);
+            handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.textValue);
         });
         context.setPacketHandled(true);
     }

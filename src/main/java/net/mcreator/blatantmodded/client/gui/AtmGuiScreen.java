@@ -150,10 +150,9 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> {
 		guistate.put("button:button_deposit", button_deposit);
 		this.m_142416_(button_deposit);
 		button_withdraw = Button
-				.m_253074_(Component.m_237115_("gui.blatantmodded.atm_gui.button_withdraw"), e -> {
-					String amountText = amount_input.m_94155_();
-					BlatantmoddedMod.PACKET_HANDLER.sendToServer(new AtmGuiButtonMessage(1, x, y, z, amountText));
-				})
+				.m_253074_(Component.m_237115_("gui.blatantmodded.atm_gui.button_withdraw"),
+						e -> BlatantmoddedMod.PACKET_HANDLER
+								.sendToServer(new AtmGuiButtonMessage(1, x, y, z, amount_input.m_94155_())))
 				.m_252987_(this.f_97735_ + 100, this.f_97736_ + 61, 67, 20).m_253136_();
 		guistate.put("button:button_withdraw", button_withdraw);
 		this.m_142416_(button_withdraw);
