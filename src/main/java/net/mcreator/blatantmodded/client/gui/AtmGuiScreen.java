@@ -62,7 +62,7 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader color is reset and blending enabled for the background draw, then disabled so
 		// later rendering is unaffected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,7 +74,7 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// GLFW key 256 is Escape. Handling it before the focused edit box keeps the box from
 		// swallowing it.
 		if (key == 256) {
@@ -84,8 +84,8 @@ public class AtmGuiScreen extends AbstractContainerScreen<AtmGuiMenu> {
 		// While the box has focus, every other key goes to it and never reaches the screen's own
 		// handling.
 		if (amount_input.m_93696_())
-			return amount_input.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+			return amount_input.m_7933_(key, scanCode, modifiers);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
