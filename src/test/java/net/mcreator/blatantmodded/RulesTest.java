@@ -20,7 +20,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.EntityTravelToDimensionEvent;
 import org.junit.jupiter.api.Test;
 
-/** The rules, branches and error paths that the jobs rest on. */
+/** The rules, branches and error paths that the features rest on. */
 class RulesTest extends GameTest {
 	@Test
 	void withdrawUsesEveryNoteDown() {

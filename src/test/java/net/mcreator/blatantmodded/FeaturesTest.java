@@ -25,8 +25,8 @@ import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.Test;
 import standin.GameLauncher;
 
-/** One test a job of the mod, each started where the game starts it. */
-class JobsTest extends GameTest {
+/** One test a feature of the mod, each started where the game starts it. */
+class FeaturesTest extends GameTest {
 	static <V> long mod(IForgeRegistry<V> registry) { return registry.getValues().stream().filter(v -> registry.getKey(v).namespace().equals("blatantmodded")).count(); }
 
 	@Test
